@@ -1,0 +1,4 @@
+// Stand-in of the game.
+package net.minecraft.world;
+
+public enum InteractionHand { MAIN_HAND }

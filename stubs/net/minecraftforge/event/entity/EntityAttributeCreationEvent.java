@@ -1,0 +1,11 @@
+// Stand-in of the game.
+package net.minecraftforge.event.entity;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class EntityAttributeCreationEvent {
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	public void put(EntityType<?> type, AttributeSupplier attributes) { SUPPLIERS.put(type, attributes); }
+}

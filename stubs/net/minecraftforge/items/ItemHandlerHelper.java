@@ -1,0 +1,9 @@
+// Stand-in of the game.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) { player.m_150109_().items.add(stack); }
+}
