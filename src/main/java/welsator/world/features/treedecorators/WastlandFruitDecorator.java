@@ -63,7 +63,7 @@ public class WastlandFruitDecorator extends CocoaDecorator {
 					BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 					if (context.m_226059_(blockpos)) {
 						context.m_226061_(blockpos,
-								Blocks.f_50016_.m_49966_());
+								Blocks.f_50262_.m_49966_());
 					}
 				}
 			}

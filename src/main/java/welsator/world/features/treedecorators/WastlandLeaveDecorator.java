@@ -74,13 +74,13 @@ public class WastlandLeaveDecorator extends LeaveVineDecorator {
 		// The caller has already checked the start position with m_226059_. Only the positions
 		// after it are checked here.
 		context.m_226061_(pos,
-				Blocks.f_50016_.m_49966_());
+				Blocks.f_50191_.m_49966_());
 		int i = 4;
 		// Stops at the first position that fails m_226059_ or after four steps, so a column is at
 		// most five blocks: the start plus four more.
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; i--) {
 			context.m_226061_(blockpos,
-					Blocks.f_50016_.m_49966_());
+					Blocks.f_50191_.m_49966_());
 			blockpos = blockpos.m_7495_();
 		}
 	}

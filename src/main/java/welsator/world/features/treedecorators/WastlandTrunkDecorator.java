@@ -44,25 +44,25 @@ public class WastlandTrunkDecorator extends TrunkVineDecorator {
 				BlockPos blockpos = logPos.m_122024_();
 				// Positions that fail m_226059_ are left as they are.
 				if (context.m_226059_(blockpos)) {
-					context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+					context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos1 = logPos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+					context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos2 = logPos.m_122012_();
 				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, Blocks.f_50016_.m_49966_());
+					context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos3 = logPos.m_122019_();
 				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, Blocks.f_50016_.m_49966_());
+					context.m_226061_(blockpos3, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});

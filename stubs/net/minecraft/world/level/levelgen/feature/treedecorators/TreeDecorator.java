@@ -23,6 +23,6 @@ public abstract class TreeDecorator {
 		}
 
 		public boolean m_226059_(BlockPos pos) { return !filled.contains(pos) && !m_226068_.contains(pos) && !m_226069_.contains(pos); }
-		public void m_226061_(BlockPos pos, Block state) { placed.put(pos, state); }
+		public void m_226061_(BlockPos pos, Block state) { if (state != Blocks.f_50016_) placed.put(pos, state); }
 	}
 }
