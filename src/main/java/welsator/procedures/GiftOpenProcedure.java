@@ -32,17 +32,16 @@ public class GiftOpenProcedure {
 		// inventory. The lambda keeps the entity and coordinates from this call.
 		WelsaTor.queueServerWork(10, () -> {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(WelsaTorItems.GIFT.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> WelsaTorItems.GIFT.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof Level _level) {
 				// On the server the sound is sent with no excluded player. Otherwise it is played
 				// locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("afterdeath:giftopen"))), SoundSource.NEUTRAL, (float) 2, (float) 2);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:giftopen")), SoundSource.NEUTRAL, 2, 2);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("afterdeath:giftopen"))), SoundSource.NEUTRAL, (float) 2, (float) 2, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("afterdeath:giftopen")), SoundSource.NEUTRAL, 2, 2, false);
 				}
 			}
 		});
@@ -52,13 +51,13 @@ public class GiftOpenProcedure {
 		if (Math.random() < 0.9) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42413_);
-				_setstack.m_41764_((int) 12);
+				_setstack.m_41764_(12);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else if (Math.random() < 0.25) {
 			// A Krampus spawns only on a ServerLevel, and a non-player entity can also trigger it.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new KrampusEntity(WelsaTorEntities.KRAMPUS.get(), (ServerLevel) world);
+				Entity entityToSpawn = new KrampusEntity(WelsaTorEntities.KRAMPUS.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, 0, 0);
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);
@@ -71,7 +70,7 @@ public class GiftOpenProcedure {
 		} else if (Math.random() < 0.001) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42418_);
-				_setstack.m_41764_((int) 5);
+				_setstack.m_41764_(5);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
