@@ -27,7 +27,7 @@ public class WastlandLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("wastland_tree_leave_decorator", DECORATOR_TYPE));
 	}
