@@ -47,20 +47,20 @@ public class WastlandFruitDecorator extends CocoaDecorator {
 		RandomSource randomSource = context.m_226067_();
 		if (randomSource.m_188501_() >= 0.2F)
 			return;
-		List<BlockPos> list = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// The first log's height is the reference, so the log list must not be empty. Logs at most
 		// 2 above it qualify, e.g. a first log at y 64 covers 64 to 66.
-		int i = list.get(0).m_123342_();
+		int baseY = logs.get(0).m_123342_();
 		// only the lowest trunk blocks get decorated
-		list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(trunkPos -> {
+		logs.stream().filter(logPos -> logPos.m_123342_() - baseY <= 2).forEach(trunkPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each side rolls on its own with a draw of at most 0.25, so a qualifying log gets
 				// zero to four blocks.
 				if (randomSource.m_188501_() <= 0.25F) {
-					Direction direction1 = direction.m_122424_();
+					Direction opposite = direction.m_122424_();
 					// It offsets by the opposite direction, and across all four directions this
 					// still reaches every side once.
-					BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos)) {
 						context.m_226061_(blockpos,
 								Blocks.f_50262_.m_49966_());
